@@ -1,0 +1,4 @@
+package org.talreren.api.utils;
+
+public class MessageUtils {
+}
