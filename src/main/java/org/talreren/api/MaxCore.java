@@ -15,6 +15,8 @@ public class MaxCore extends JavaPlugin {
 		// until onEnable runs.
 		plugin = this;
 		getLogger().info("Successfully enabled");
+		msgs = new MessageUtils();
+		strings = StringUtils.getInstance();
 		System.out.println("[MaxCore] All utils has been enabled");
 		// getCommand returns null if plugin.yml does not declare "maxcore", so this line would
 		// then throw.

@@ -3,7 +3,7 @@ package org.talreren.api.utils;
 import org.bukkit.ChatColor;
 
 public class StringUtils {
-	private static StringUtils strings;
+	private static StringUtils strings = new StringUtils();
 	public static StringUtils getInstance(){
 		return strings;
 	}
