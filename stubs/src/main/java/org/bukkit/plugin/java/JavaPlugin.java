@@ -11,11 +11,6 @@ import org.bukkit.plugin.PluginDescriptionFile;
 public abstract class JavaPlugin {
 	private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
 	private final Map<String, Command> commands = new HashMap<>();
-	public JavaPlugin(){
-		for(String name : description.getCommands()){
-			commands.put(name, new Command(name));
-		}
-	}
 	public void onEnable(){
 	}
 	public void onDisable(){
@@ -27,6 +22,6 @@ public abstract class JavaPlugin {
 		return description;
 	}
 	public Command getCommand(String name){
-		return commands.get(name);
+		return description.getCommands().contains(name) ? commands.computeIfAbsent(name, Command::new) : null;
 	}
 }
