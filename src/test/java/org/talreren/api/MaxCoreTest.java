@@ -15,42 +15,41 @@ import org.talreren.api.utils.*;
 
 public class MaxCoreTest {
 	List<String> sent = new ArrayList<>();
-	Player player(String... nodes){
-		return new Player("Max", nodes){
-			public void sendMessage(String message){
-				sent.add(message);
-			}
-		};
-	}
+	Player max = new Player("Max", "max.use"){
+		public void sendMessage(String message){
+			sent.add(message);
+		}
+	};
 	@Test
-	public void enablesAndAnswersMaxcore(){
+	public void enableAndMaxcore(){
 		MaxCore core = new MaxCore();
 		core.onEnable();
 		assertSame(core, MaxCore.getInstance());
 		assertNotNull(core.msgs);
 		assertSame(StringUtils.getInstance(), core.strings);
-		assertTrue(core.getCommand("maxcore").execute(player(), "maxcore", new String[0]));
+		String[] none = {};
+		assertTrue(core.getCommand("maxcore").execute(max, "maxcore", none));
 		assertEquals(4, sent.size());
 		assertEquals("\u00a7bv1.0 \u00a73MaxCore", sent.get(0));
 		assertEquals("\u00a7bAuthor: Talreren", sent.get(3));
-		assertFalse(new command(core).onCommand(player(), new Command("help"), "help", new String[0]));
+		assertFalse(new command(core).onCommand(max, new Command("help"), "help", none));
 	}
 	@Test
-	public void permErrorOnlyWithoutNode(){
-		new PermUtils().displaypermerror(player("max.use"), "max.use", "no");
-		new PermUtils().displaypermerror(player(), "max.use", StringUtils.nopermmsg("&c"));
+	public void permError(){
+		PermUtils perms = new PermUtils();
+		perms.displaypermerror(max, "max.use", "no");
+		perms.displaypermerror(max, "max.ban", StringUtils.nopermmsg("&c"));
 		assertEquals(Arrays.asList("\u00a7cYou have no permission to do that"), sent);
 	}
 	@Test
-	public void addLoreKeepsBothLines(){
+	public void addLore(){
 		ItemStack item = new ItemStack();
 		ItemUtils.addLore(item, item.getItemMeta(), "a");
 		ItemUtils.addLore(item, item.getItemMeta(), "b");
 		assertEquals(Arrays.asList("a", "b"), item.getItemMeta().getLore());
 	}
 	@Test
-	public void fullInventoryEventFindsOnlinePlayer(){
-		Player max = player();
+	public void fullInventoryEvent(){
 		ItemStack item = new ItemStack();
 		FullInventoryEvent event = new FullInventoryEvent(max, item);
 		assertNull(event.getPlayer());
