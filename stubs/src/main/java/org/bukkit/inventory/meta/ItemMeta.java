@@ -10,6 +10,6 @@ public class ItemMeta {
 		return lore == null ? null : new ArrayList<>(lore);
 	}
 	public void setLore(List<String> lore){
-		this.lore = lore == null ? null : new ArrayList<>(lore);
+		this.lore = lore;
 	}
 }
