@@ -19,21 +19,14 @@ public class command implements CommandExecutor{
 		// Returning false for any other command name makes Bukkit show that command's usage
 		// message.
 		if(cmd.getName().equalsIgnoreCase("maxcore")){
-			strings();
 			sender.sendMessage(StringUtils.colorize("&bv" + plugin.getDescription().getVersion() + " &3MaxCore"));
-			strings();
 			sender.sendMessage(StringUtils.colorize("&bHope you enjoy using it ."));
-			strings();
 			sender.sendMessage(StringUtils.colorize("&bIf you had suggestion just go to my resource page"));
-			strings();
 			// getAuthors() returns a List whose text form is "[A, B]"; stripping the brackets
 			// leaves "A, B", along with any brackets inside names.
 			sender.sendMessage(StringUtils.colorize("&bAuthor: " + plugin.getDescription().getAuthors()).replace("[", "").replace("]",""));
 			return true;
 			}
 		return false;
-	}
-	private StringUtils strings(){
-		return StringUtils.getInstance();
 	}
 }
