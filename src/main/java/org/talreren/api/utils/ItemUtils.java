@@ -9,9 +9,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ItemUtils {
 	public static void addLore(ItemStack is ,ItemMeta im,String lore){
 		// getLore gives null when the item has no lore yet.
-		List lores = im.getLore();
+		List<String> lores = im.getLore();
 		if(lores == null){
-			lores = new ArrayList();
+			lores = new ArrayList<>();
 		}
 		lores.add(lore);
 		im.setLore(lores);
